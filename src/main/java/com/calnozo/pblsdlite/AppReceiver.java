@@ -3,8 +3,7 @@ package com.calnozo.pblsdlite;
 import com.runrev.android.EngineReceiver;
 
 /**
- * Empty subclass; every receiver behavior comes unchanged from EngineReceiver in this package's
- * name.
+ * Empty subclass; every receiver behavior comes unchanged from the engine's EngineReceiver.
  */
 public class AppReceiver extends EngineReceiver {
     
